@@ -59,9 +59,9 @@ public class MainActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        bannerAdView = (AdView) findViewById(R.id.adView);
+        bannerAdView = findViewById(R.id.adView);
         poemDetailvalue = 0 ;
-        titleButton = (Button)findViewById(R.id.title_bar);
+        titleButton = findViewById(R.id.title_bar);
         fontBN = Typeface.createFromAsset(getAssets(), "SutonnyMJ.ttf");
         // On API 16 and up, Bangla text is set as Unicode. Below that, it goes through
         // BanglaHandler.formatToDisplay with the SutonnyMJ font. PoemActivity and getView read
@@ -80,7 +80,7 @@ public class MainActivity extends Activity{
             titleButton.setText(BanglaHandler.formatToDisplay("জসীমউদ্দিনের কবিতা"));
         }
 
-        storyListview =(ListView)findViewById(R.id.listview);
+        storyListview = findViewById(R.id.listview);
         storyList=new ArrayList<Story>();
         // Ids repeat (several 2s and 3s) and nothing here reads them. A poem is identified by its
         // position in storyList, so the order of the adds is both the display order and the click
@@ -246,9 +246,9 @@ public class MainActivity extends Activity{
                     view = mInflater.inflate(
                             R.layout.story_item, null);
                     holder = new ViewHolder();
-                    holder.storyNameTextView = (TextView) view
+                    holder.storyNameTextView = view
                             .findViewById(R.id.story_name);
-                    holder.writerNameTextView= (TextView) view
+                    holder.writerNameTextView= view
                             .findViewById(R.id.writer_name);
                     view.setTag(holder);
                 } else {
