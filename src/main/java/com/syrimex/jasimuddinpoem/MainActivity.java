@@ -184,7 +184,7 @@ public class MainActivity extends Activity{
         storyListview.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int index,long arg) {
+            public void onItemClick(AdapterView<?> parent, View view, int index,long id) {
 
                 // The ListView has no header rows, so index maps straight to storyList.
                 apassingStory= storyList.get(index);
@@ -229,13 +229,13 @@ public class MainActivity extends Activity{
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int index) {
             // Every row reports id 0. The click handler relies on position, not on this id.
             return 0;
         }
 
         @Override
-        public View getView(int index, View view, ViewGroup arg2) {
+        public View getView(int index, View view, ViewGroup parent) {
             // Any exception during inflation or binding is printed, and the view is returned as it
             // stands.
             try{
